@@ -1,0 +1,15 @@
+package com.e4a.runtime.components;
+
+// Stand-in for the runtime's 文字组件 (visible component that shows text).
+public interface u6587u5b57u7ec4u4ef6 extends u53efu89c6u7ec4u4ef6
+{
+	void 字体颜色(int 颜色);
+
+	void 粗体(boolean 粗体);
+
+	void 斜体(boolean 斜体);
+
+	void 字体大小(int 大小);
+
+	void 对齐方式(int 方式);
+}
