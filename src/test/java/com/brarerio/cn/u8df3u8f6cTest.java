@@ -44,7 +44,7 @@ public class u8df3u8f6cTest extends u5e94u7528u6d4bu8bd5
 	}
 
 	@Test
-	public void 不理会的剪贴板文本()
+	public void 不理会的剪贴板文本和后台时()
 	{
 		String 说明页 = 浏览器().getUrl();
 		for (String 文本 : new String[] {"https://h5.m.taobao.com/cart/order.html?buyParam=1_1_0", "http://w.url.cn/s/abc", "没有网址"})
@@ -56,6 +56,9 @@ public class u8df3u8f6cTest extends u5e94u7528u6d4bu8bd5
 		复制并等两秒("https://m.tb.cn/h.xyz");
 		assertEquals("https://m.tb.cn/h.xyz", 剪贴板文本());
 		assertEquals(说明页, 浏览器().getUrl());
+		控制器.resume();
+		复制并等两秒("https://m.tb.cn/h.xyz");
+		assertEquals("", 剪贴板文本());
 	}
 
 	@Test
