@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
-import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -26,7 +25,7 @@ public class u4e0bu5355u94feu63a5Test extends u5e94u7528u6d4bu8bd5
 	public void 开始载入时地址框显示该地址()
 	{
 		String 网址 = "https://item.taobao.com/item.htm?id=42";
-		shadowOf((android.webkit.WebView) 浏览器().getView()).getWebViewClient().onPageStarted((android.webkit.WebView) 浏览器().getView(), 网址, null);
+		shadowOf(内核()).getWebViewClient().onPageStarted(内核(), 网址, null);
 		assertEquals(网址, 内容(地址));
 	}
 
@@ -57,9 +56,8 @@ public class u4e0bu5355u94feu63a5Test extends u5e94u7528u6d4bu8bd5
 	public void 触摸网页后重新提取id()
 	{
 		浏览器().loadUrl("https://item.taobao.com/item.htm?id=55&skuId=66");
-		View 内核 = 浏览器().getView();
-		内核.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
-		内核.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 20, 0));
+		内核().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+		内核().dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 20, 0));
 		assertEquals("55", 内容(商品id));
 		assertEquals(购物车 + "55_1_66", 内容(合成));
 	}

@@ -127,13 +127,18 @@ public abstract class u5e94u7528u6d4bu8bd5
 		return 视图(com.tencent.smtt.sdk.WebView.class).get(0);
 	}
 
+	/** X5 浏览器里的系统 WebView；测试经由它扮演渲染器 */
+	WebView 内核()
+	{
+		return (WebView) 浏览器().getView();
+	}
+
 	/** 浏览器载入一页：渲染器报告开始载入和载入完毕 */
 	void 载入(String 网址)
 	{
 		浏览器().loadUrl(网址);
-		WebView 内核 = (WebView) 浏览器().getView();
-		shadowOf(内核).getWebViewClient().onPageStarted(内核, 网址, null);
-		shadowOf(内核).getWebViewClient().onPageFinished(内核, 网址);
+		shadowOf(内核()).getWebViewClient().onPageStarted(内核(), 网址, null);
+		shadowOf(内核()).getWebViewClient().onPageFinished(内核(), 网址);
 	}
 
 	ClipboardManager 剪贴板()
