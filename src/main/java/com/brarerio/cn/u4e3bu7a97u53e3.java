@@ -260,6 +260,14 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	}
 
 	/**
+	* 编辑框中的数量改变了，也要重新生成链接
+	*/
+	public void 编辑框数量$内容被改变(final String 新内容)
+	{
+		编辑框skuid$内容被改变(新内容);
+	}
+
+	/**
 	* 周期事件：在前台时读取剪贴板，若含有可识别的网址，则清空剪贴板并跳转到该网址
 	*/
 	public void 时钟1$周期事件()
@@ -879,6 +887,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		EventDispatcher.registerEvent(this, "多线程更新", "取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "按钮保存并再添加", "被单击");
 		EventDispatcher.registerEvent(this, "编辑框skuid", "内容被改变");
+		EventDispatcher.registerEvent(this, "编辑框数量", "内容被改变");
 		EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1", "触摸手势");
 		EventDispatcher.registerEvent(this, "选择框百亿补贴", "选择改变");
 

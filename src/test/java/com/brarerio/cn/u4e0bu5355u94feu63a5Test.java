@@ -67,6 +67,7 @@ public class u4e0bu5355u94feu63a5Test extends u5e94u7528u6d4bu8bd5
 	{
 		载入("https://item.taobao.com/item.htm?id=77&skuId=5");
 		编辑框(数量).setText("3");
+		assertEquals(购物车 + "77_3_5", 内容(合成));
 		编辑框(商品id).setText("78");
 		assertEquals(购物车 + "78_3_5", 内容(合成));
 		单击("百亿补贴");
