@@ -440,16 +440,14 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public  void $define()
 	{
 
-		主窗口=(u7a97u53e3)this;
+		主窗口=this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		final com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl u817eu8bafX5u5185u6838u6d4fu89c8u56681Impl = new com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(this.
-		主窗口);
-		Objects.initializeProperties(u817eu8bafX5u5185u6838u6d4fu89c8u56681Impl);
-		腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)u817eu8bafX5u5185u6838u6d4fu89c8u56681Impl;
+		腾讯X5内核浏览器1=new com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
+		Objects.initializeProperties(腾讯X5内核浏览器1);
 		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 
 		0). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -465,12 +463,10 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-
 		u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.可视(true);
-		final com.e4a.runtime.components.impl.android.u6e05u660e_u8de8u7a0bu5e8fu8f85u52a9u7c7bu5e93.u6e05u660e_u8de8u7a0bu5e8fu8f85u52a9Impl u6e05u660e_u8de8u7a0bu5e8fu8f85u52a91Impl = new com.e4a.runtime.components.impl.android.u6e05u660e_u8de8u7a0bu5e8fu8f85u52a9u7c7bu5e93.u6e05u660e_u8de8u7a0bu5e8fu8f85u52a9Impl(this.主窗口);
-		Objects.initializeProperties(u6e05u660e_u8de8u7a0bu5e8fu8f85u52a91Impl);
-		清明_跨程序辅助1=(u6e05u660e_u8de8u7a0bu5e8fu8f85u52a9)u6e05u660e_u8de8u7a0bu5e8fu8f85u52a91Impl;
-		final com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl u7f16u8f91u68461Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(this.主窗口);
-		Objects.initializeProperties(u7f16u8f91u68461Impl);
-		编辑框地址=(u7f16u8f91u6846)u7f16u8f91u68461Impl;
+		清明_跨程序辅助1=new com.e4a.runtime.components.impl.android.u6e05u660e_u8de8u7a0bu5e8fu8f85u52a9u7c7bu5e93.u6e05u660e_u8de8u7a0bu5e8fu8f85u52a9Impl(主窗口);
+		Objects.initializeProperties(清明_跨程序辅助1);
+		编辑框地址=new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框地址);
 		编辑框地址.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 
 		0). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,9 +493,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		编辑框地址.背景图片("");
 		编辑框地址.透明度(255);
 		编辑框地址.可视(true);
-		final com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl u7f16u8f91u68462Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(this.主窗口);
-		Objects.initializeProperties(u7f16u8f91u68462Impl);
-		编辑框id=(u7f16u8f91u6846)u7f16u8f91u68462Impl;
+		编辑框id=new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框id);
 		编辑框id.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 		0.1). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,9 +521,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		编辑框id.背景图片("");
 		编辑框id.透明度(255);
 		编辑框id.可视(true);
-		final com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl u7f16u8f91u68463Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(this.主窗口);
-		Objects.initializeProperties(u7f16u8f91u68463Impl);
-		编辑框skuid=(u7f16u8f91u6846)u7f16u8f91u68463Impl;
+		编辑框skuid=new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框skuid);
 		编辑框skuid.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 		0.475) .mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -555,9 +549,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		编辑框skuid.背景图片("");
 		编辑框skuid.透明度(255);
 		编辑框skuid.可视(true);
-		final com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl u7f16u8f91u68464Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(this.主窗口);
-		Objects.initializeProperties(u7f16u8f91u68464Impl);
-		编辑框合成=(u7f16u8f91u6846)u7f16u8f91u68464Impl;
+		编辑框合成=new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框合成);
 		编辑框合成.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 		0.1). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -584,9 +577,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		编辑框合成.背景图片("");
 		编辑框合成.透明度(255);
 		编辑框合成.可视(true);
-		final com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl u6309u94ae1Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
-		Objects.initializeProperties(u6309u94ae1Impl);
-		按钮跳转=(u6309u94ae)u6309u94ae1Impl;
+		按钮跳转=new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮跳转);
 		按钮跳转.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 		0.8). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -613,9 +605,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		按钮跳转.可用(true);
 		按钮跳转.透明度(255);
 		按钮跳转.可视(true);
-		final com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl u6309u94ae1Impl223333 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
-		Objects.initializeProperties(u6309u94ae1Impl223333);
-		按钮复制=(u6309u94ae)u6309u94ae1Impl223333;
+		按钮复制=new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮复制);
 		按钮复制.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 
 		0). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -642,9 +633,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		按钮复制.可用(true);
 		按钮复制.透明度(255);
 		按钮复制.可视(true);
-		final com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl u6807u7b7eImpl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.主窗口);
-		Objects.initializeProperties(u6807u7b7eImpl);
-		标签id=(u6807u7b7e)u6807u7b7eImpl;
+		标签id=new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签id);
 		标签id.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 
 		0). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -668,9 +658,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签id.字体大小(9  );
 		标签id.透明度(255);
 		标签id.可视(true);
-		final com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl u6807u7b7eImpl222 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.主窗口);
-		Objects.initializeProperties(u6807u7b7eImpl222);
-		标签skuid=(u6807u7b7e)u6807u7b7eImpl222;
+		标签skuid=new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签skuid);
 		标签skuid.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 		0.35). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,9 +683,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签skuid.字体大小(9  );
 		标签skuid.透明度(255);
 		标签skuid.可视(true);
-		final com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl u6807u7b7eImpl2222 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.主窗口);
-		Objects.initializeProperties(u6807u7b7eImpl2222);
-		标签数量=(u6807u7b7e)u6807u7b7eImpl2222;
+		标签数量=new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签数量);
 		标签数量.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 		0.775). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -720,9 +708,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签数量.字体大小(9  );
 		标签数量.透明度(255);
 		标签数量.可视(true);
-		final com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl u7f16u8f91u68465Impl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(this.主窗口);
-		Objects.initializeProperties(u7f16u8f91u68465Impl);
-		编辑框数量=(u7f16u8f91u6846)u7f16u8f91u68465Impl;
+		编辑框数量=new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框数量);
 		编辑框数量.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 		0.875). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -750,9 +737,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		编辑框数量.背景图片("");
 		编辑框数量.透明度(255);
 		编辑框数量.可视(true);
-		final com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl u6807u7b7eImpl22 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.主窗口);
-		Objects.initializeProperties(u6807u7b7eImpl22);
-		标签1=(u6807u7b7e)u6807u7b7eImpl22;
+		标签1=new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 
 		0). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -776,19 +762,15 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签1.字体大小(9  );
 		标签1.透明度(255);
 		标签1.可视(true);
-		final com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl u65f6u949f1Impl = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(this.主窗口);
-		Objects.initializeProperties(u65f6u949f1Impl);
-		时钟1=(u65f6u949f)u65f6u949f1Impl;
+		时钟1=new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(2000);
-		final com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl u591au7ebfu7a0b1Impl = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(this.主窗口);
-		Objects.initializeProperties(u591au7ebfu7a0b1Impl);
-		多线程更新=(u591au7ebfu7a0b)u591au7ebfu7a0b1Impl;
-		final com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl u4e0bu8f7du56681Impl = new com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl(this.主窗口);
-		Objects.initializeProperties(u4e0bu8f7du56681Impl);
-		下载器更新=(u4e0bu8f7du5668)u4e0bu8f7du56681Impl;
-		final com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl u6309u94ae12Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
-		Objects.initializeProperties(u6309u94ae12Impl);
-		按钮使用说明=(u6309u94ae)u6309u94ae12Impl;
+		多线程更新=new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(主窗口);
+		Objects.initializeProperties(多线程更新);
+		下载器更新=new com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl(主窗口);
+		Objects.initializeProperties(下载器更新);
+		按钮使用说明=new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮使用说明);
 		按钮使用说明.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 		0.325). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -815,9 +797,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		按钮使用说明.可用(true);
 		按钮使用说明.透明度(255);
 		按钮使用说明.可视(true);
-		final com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl u6309u94ae12Impl2 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
-		Objects.initializeProperties(u6309u94ae12Impl2);
-		按钮保存并再添加=(u6309u94ae)u6309u94ae12Impl2;
+		按钮保存并再添加=new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮保存并再添加);
 		按钮保存并再添加.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 		0.675). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -844,9 +825,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		按钮保存并再添加.可用(true);
 		按钮保存并再添加.透明度(255);
 		按钮保存并再添加.可视(true);
-		final com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl u9009u62e9u68461Impl = new com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl(this.主窗口);
-		Objects.initializeProperties(u9009u62e9u68461Impl);
-		选择框百亿补贴=(u9009u62e9u6846)u9009u62e9u68461Impl;
+		选择框百亿补贴=new com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl(主窗口);
+		Objects.initializeProperties(选择框百亿补贴);
 		选择框百亿补贴.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 
 		0). mul (IntegerVariant.getIntegerVariant(
 		u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
