@@ -1,6 +1,6 @@
 package com.e4a.runtime.variants;
 
-// Stand-in for the runtime's Variant: a number of one of the kinds below, multiplied and compared;
+// Stand-in for the runtime's Variant: a number of one of the kinds below, multiplied;
 // whole numbers stay whole, a DoubleVariant on either side makes the work floating point.
 public abstract class Variant
 {
@@ -24,10 +24,5 @@ public abstract class Variant
 	public Variant mul(Variant 乘数)
 	{
 		return 整数() && 乘数.整数() ? LongVariant.getLongVariant(值.longValue() * 乘数.值.longValue()) : DoubleVariant.getDoubleVariant(getDouble() * 乘数.getDouble());
-	}
-
-	public int cmp(Variant 另一个)
-	{
-		return 整数() && 另一个.整数() ? Long.compare(值.longValue(), 另一个.值.longValue()) : Double.compare(getDouble(), 另一个.getDouble());
 	}
 }

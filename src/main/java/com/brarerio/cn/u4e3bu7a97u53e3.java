@@ -31,8 +31,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
@@ -129,7 +127,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public void 按钮复制$被单击()
 	{
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(编辑框合成.内容());
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框合成.内容(), "_0", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+		if(u6587u672cu64cdu4f5c.寻找文本(编辑框合成.内容(), "_0", 0) > 0)
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板,但发现含有未选择属性的商品,请自行确认是否正确！！！");
 		}
@@ -152,7 +150,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	{
 		编辑框地址.内容(腾讯X5内核浏览器1.取地址());
 		String 临时地址=腾讯X5内核浏览器1.取地址()+"结束";
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "tmall.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "taobao", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+		if(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "tmall.com", 0) > 0||u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "taobao", 0) > 0)
 		{
 			//天猫或淘宝地址：从网址参数中提取id和skuId
 			编辑框id.内容(u6587u672cu64cdu4f5c.取指定文本2(临时地址,"?id=","&"));
@@ -178,7 +176,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				编辑框skuid.内容("0");
 			}
 		}
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+		if(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0) > 0)
 		{
 			//京东地址：正则提取第一段四位以上的数字作为id
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("([0-9]{4,})", true, true);
@@ -206,7 +204,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	{
 		if(!新内容.equals(""))
 		{
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "tmall.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "taobao", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+			if(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "tmall.com", 0) > 0||u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "taobao", 0) > 0)
 			{
 				if(添加多个)
 				{
@@ -221,7 +219,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 					编辑框合成.内容("https://h5.m.taobao.com/cart/order.html?buyNow=false&spm=a220l.797660105.footer.i2&buyParam="+编辑框id.内容()+"_"+编辑框数量.内容()+"_"+编辑框skuid.内容());
 				}
 			}
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+			if(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0) > 0)
 			{
 				//生成京东下单链接
 				编辑框合成.内容("https://p.m.jd.com/norder/order.action?wareId="+编辑框id.内容()+"&wareNum="+编辑框数量.内容()+"&enterOrder=true");
@@ -236,7 +234,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	{
 		if(!编辑框id.内容().equals(""))
 		{
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "tmall.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "taobao", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+			if(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "tmall.com", 0) > 0||u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "taobao", 0) > 0)
 			{
 				if(添加多个)
 				{
@@ -251,7 +249,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 					编辑框合成.内容("https://h5.m.taobao.com/cart/order.html?buyNow=false&spm=a220l.797660105.footer.i2&buyParam="+编辑框id.内容()+"_"+编辑框数量.内容()+"_"+编辑框skuid.内容());
 				}
 			}
-			else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+			else if(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0) > 0)
 			{
 				//生成京东下单链接
 				编辑框合成.内容("https://p.m.jd.com/norder/order.action?wareId="+编辑框id.内容()+"&wareNum="+编辑框数量.内容()+"&enterOrder=true");
@@ -275,7 +273,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		if(u5e94u7528u64cdu4f5c.是否在前台())
 		{
 			剪贴板文本=u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本();
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(剪贴板文本, "//h5.m.taobao.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(剪贴板文本, "w.url.cn", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0)
+			if(u6587u672cu64cdu4f5c.寻找文本(剪贴板文本, "//h5.m.taobao.com", 0) <= 0&&u6587u672cu64cdu4f5c.寻找文本(剪贴板文本, "w.url.cn", 0) <= 0)
 			{
 				u6b63u5219u8868u8fbeu5f0f.创建表达式(u6587u4ef6u64cdu4f5c.读入资源文件("http.txt","GBK"), true, true);
 				u6b63u5219u8868u8fbeu5f0f.开始匹配(剪贴板文本);
@@ -299,7 +297,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		u6587u672cu64cdu4f5c.取指定文本2(源码,"提示信息>","<提示信息");
 		if(u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.brarerio.cn"))<最新版本)
 		{
-			if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版 "+u6587u672cu64cdu4f5c.取指定文本2(源码,"最新版本>","<最新版本") ,u6587u672cu64cdu4f5c.取指定文本2(源码,"版本说明>","<版本说明"),"更新","退出")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
+			if(u5bf9u8bddu6846u7c7b.信息框2("发现新版 "+u6587u672cu64cdu4f5c.取指定文本2(源码,"最新版本>","<最新版本") ,u6587u672cu64cdu4f5c.取指定文本2(源码,"版本说明>","<版本说明"),"更新","退出") == 0)
 			{
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/520xzs.apk"))
 				{
@@ -355,7 +353,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		if(键代码==4)
 		{
 			屏蔽值 = true;
-			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)
+			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000)
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
@@ -381,7 +379,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	*/
 	public void 按钮保存并再添加$被单击()
 	{
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+		if(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0) > 0)
 		{
 		 u5e94u7528u64cdu4f5c.弹出提示("京东多个商品我搞不定,目前只支持某宝");
 		}
@@ -406,7 +404,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	{
 		if(!编辑框id.内容().equals(""))
 		{
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "tmall.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "taobao", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+			if(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "tmall.com", 0) > 0||u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "taobao", 0) > 0)
 			{
 				if(添加多个)
 				{
@@ -421,7 +419,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 					编辑框合成.内容("https://h5.m.taobao.com/cart/order.html?buyNow=false&spm=a220l.797660105.footer.i2&buyParam="+编辑框id.内容()+"_"+编辑框数量.内容()+"_"+编辑框skuid.内容());
 				}
 			}
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
+			if(u6587u672cu64cdu4f5c.寻找文本(编辑框地址.内容(), "jd.com", 0) > 0)
 			{
 				//生成京东下单链接
 				编辑框合成.内容("https://p.m.jd.com/norder/order.action?wareId="+编辑框id.内容()+"&wareNum="+编辑框数量.内容()+"&enterOrder=true");
