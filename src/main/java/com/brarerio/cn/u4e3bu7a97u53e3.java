@@ -1,5 +1,6 @@
 package com.brarerio.cn;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -349,10 +350,9 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽值 = 屏蔽.get();
-		if(键代码==4)
+		if(键代码==KeyEvent.KEYCODE_BACK)
 		{
-			屏蔽值 = true;
+			屏蔽.set(true);
 			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000)
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -363,7 +363,6 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	/**
