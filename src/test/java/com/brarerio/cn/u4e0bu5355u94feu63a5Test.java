@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
-* 工作2到6：地址同步、提取id、下单链接、保存并再添加、复制并重置
+* 地址同步、提取id、下单链接、保存并再添加、复制并重置
 */
 public class u4e0bu5355u94feu63a5Test extends u5e94u7528u6d4bu8bd5
 {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
-* 工作1：启动。运行 mvn -q test -Dtest=u542fu52a8Test 时，它把主窗口的屏幕打印出来
+* 启动。运行 mvn -q test -Dtest=u542fu52a8Test 时，它把主窗口的屏幕打印出来
 */
 public class u542fu52a8Test extends u5e94u7528u6d4bu8bd5
 {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
-* 工作10：检查更新、下载并安装；更新服务器是 stubs 里的替身
+* 检查更新、下载并安装；更新服务器是 stubs 里的替身
 */
 public class u66f4u65b0Test extends u5e94u7528u6d4bu8bd5
 {

@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
-* 工作7到9：跳转、监视剪贴板、使用说明
+* 跳转、监视剪贴板、使用说明
 */
 public class u8df3u8f6cTest extends u5e94u7528u6d4bu8bd5
 {

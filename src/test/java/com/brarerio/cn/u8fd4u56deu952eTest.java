@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
-* 工作11：按两次返回键退出
+* 按两次返回键退出
 */
 public class u8fd4u56deu952eTest extends u5e94u7528u6d4bu8bd5
 {
